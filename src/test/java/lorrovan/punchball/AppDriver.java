@@ -1,0 +1,99 @@
+package lorrovan.punchball;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.os.Looper;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowNetworkInfo;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.time.Duration;
+
+/**
+ * Drives the app in Robolectric as Android would: it launches the manifest's launcher activity,
+ * and each activity that the current one starts is built in its place (the old one paused,
+ * stopped, and destroyed once it has finished). Host set-up only: Robolectric's MediaPlayer is
+ * told about media so that MediaPlayer.create gives a player.
+ */
+public final class AppDriver {
+
+    private ActivityController<? extends Activity> controller;
+
+    public AppDriver() {
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+        setOnline(true);
+    }
+
+    /**
+     * A connected Wi-Fi network, or none. Robolectric's own network info has no type name, and its
+     * Toast shadow fails on the null text that OnlineChecker's Toast.makeText then gets.
+     */
+    public static void setOnline(boolean online) {
+        NetworkInfo wifi = null;
+        if (online) {
+            wifi = ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+                    ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED);
+            ReflectionHelpers.setField(wifi, "mTypeName", "WIFI");
+        }
+        shadowOf(context().getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(wifi);
+    }
+
+    public static Context context() {
+        return RuntimeEnvironment.getApplication();
+    }
+
+    /** Starts the activity that the package manager names as this package's launcher. */
+    public Activity launch() {
+        return start(context().getPackageManager().getLaunchIntentForPackage(context().getPackageName()));
+    }
+
+    public Activity start(Intent intent) {
+        try {
+            Class<? extends Activity> type =
+                    Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+            if (controller != null) {
+                controller.pause().stop();
+                if (controller.get().isFinishing()) {
+                    controller.destroy();
+                }
+            }
+            controller = Robolectric.buildActivity(type, intent).setup();
+            return controller.get();
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    public Activity current() {
+        return controller.get();
+    }
+
+    /** Lets the main looper run for the given time. */
+    public void idle(long millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
+
+    /** The activity the current one started, or null; the intent stays readable by the caller. */
+    public Intent started() {
+        return shadowOf(current()).peekNextStartedActivity();
+    }
+
+    /** Builds the activity that the current one started in its place; null when it started none. */
+    public Activity follow() {
+        Intent next = shadowOf(current()).getNextStartedActivity();
+        return next == null || next.getComponent() == null ? null : start(next);
+    }
+
+    public void click(int id) {
+        current().findViewById(id).performClick();
+    }
+}
