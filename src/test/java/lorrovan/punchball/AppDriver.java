@@ -12,6 +12,7 @@ import android.os.Looper;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.util.ReflectionHelpers;
@@ -22,7 +23,7 @@ import java.time.Duration;
  * Drives the app in Robolectric as Android would: it launches the manifest's launcher activity,
  * and each activity that the current one starts is built in its place (the old one paused,
  * stopped, and destroyed once it has finished). Host set-up only: Robolectric's MediaPlayer is
- * told about media so that MediaPlayer.create gives a player.
+ * told about media so that MediaPlayer.create gives a player, and its Choreographer about time.
  */
 public final class AppDriver {
 
@@ -30,6 +31,8 @@ public final class AppDriver {
 
     public AppDriver() {
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+        // Animation frames wait for the clock instead of pushing it forward, so timers keep time.
+        ShadowChoreographer.setPaused(true);
         setOnline(true);
     }
 
@@ -77,9 +80,14 @@ public final class AppDriver {
         return controller.get();
     }
 
-    /** Lets the main looper run for the given time. */
+    /**
+     * Lets the main looper run for the given time, in steps of 10 ms: one long idleFor jumps to
+     * its end when a message waits at the front of the queue, as frame messages do.
+     */
     public void idle(long millis) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+        for (long done = 0; done < millis; done += 10) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(Math.min(10, millis - done)));
+        }
     }
 
     /** The activity the current one started, or null; the intent stays readable by the caller. */
