@@ -18,11 +18,9 @@ import android.widget.VideoView;
 
 import com.google.android.gms.games.Games;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLog;
 
 import java.util.ArrayList;
@@ -37,19 +35,6 @@ public class GameActivity2Test {
     private static final String AD_SHOWN = "interstitial shown ca-app-pub-0000000000000000/0000000000";
 
     private final AppDriver app = new AppDriver();
-
-    @Before
-    public void framesDoNotMoveTheClock() {
-        // View animations (the ad bar's 1 s slide) would otherwise advance the looper's clock.
-        ShadowChoreographer.setPaused(true);
-    }
-
-    /** Runs the main looper in 10 ms steps: one long idleFor can jump to its end past due timers. */
-    private void idle(long millis) {
-        for (long done = 0; done < millis; done += 10) {
-            app.idle(Math.min(10, millis - done));
-        }
-    }
 
     private GameActivity2 machine() {
         return (GameActivity2) app.start(new Intent(AppDriver.context(), GameActivity2.class));
@@ -91,7 +76,7 @@ public class GameActivity2Test {
         machine();
         app.click(R.id.coinslotButton);
         app.click(R.id.dropBallButton);
-        idle(5200);
+        app.idle(5200);
     }
 
     /** Power taps worth {@code tens} times 10, then a punch on the 1700 zone. */
@@ -111,7 +96,7 @@ public class GameActivity2Test {
         MediaPlayer player = new MediaPlayer();
         shadowOf(video).getOnPreparedListener().onPrepared(player);
         assertTrue(player.isLooping());
-        idle(1350);
+        app.idle(1350);
         assertTrue(view(R.id.topdisplayon1).isShown());
         assertEquals(R.drawable.strobewhite, image(R.id.leftStrobeWebView5));
         assertTrue(logs("Ads").contains("banner loaded android_studio:ad_template"));
@@ -137,14 +122,14 @@ public class GameActivity2Test {
         assertEquals(ads - 1, counters().getInt("ads", 0));
         assertEquals(played + 1, counters().getInt("gamesplayed", 0));
         assertEquals("1", text(R.id.coinText));
-        idle(100);
+        app.idle(100);
         assertTrue(view(R.id.readyTextView).isShown());
-        idle(3400);
+        app.idle(3400);
         assertTrue(view(R.id.goTextView).isShown());
         assertFalse(view(R.id.relPunchButtons).isShown());
-        idle(1700);
+        app.idle(1700);
         assertTrue(view(R.id.relPunchButtons).isShown());
-        idle(1000);
+        app.idle(1000);
         assertTrue(((ProgressBar) view(R.id.progressBar3)).getProgress() < 100);
     }
 
@@ -162,9 +147,9 @@ public class GameActivity2Test {
     public void tapsPerSecondAchievementsAtTheRedTimeMidpoint() {
         toRedTime();
         click(R.id.power_but_up_right, 20);
-        idle(4500);
+        app.idle(4500);
         assertTrue(logs("Games").isEmpty());
-        idle(500);
+        app.idle(500);
         assertEquals(Arrays.asList("unlock achievement_4_taps_per_sec", "unlock achievement_5_taps_per_second"),
                 logs("Games"));
     }
@@ -178,24 +163,24 @@ public class GameActivity2Test {
         assertTrue(view(R.id.crakedscreen).isShown());
         assertTrue(view(R.id.topdisplayon14).isShown());
         assertFalse(view(R.id.topdisplayon15).isShown());
-        idle(1600);
+        app.idle(1600);
         assertEquals(1260f, view(R.id.needle).getRotation(), 0.01f);
     }
 
     @Test
     public void roundEndsWithBadgeAndPanelThenTheAdAtZeroElseTheLeaderboard() {
         punch(30);
-        idle(2200);
+        app.idle(2200);
         assertTrue(view(R.id.farout_display).isShown());
         assertFalse(view(R.id.playagainrel).isShown());
-        idle(4000);
+        app.idle(4000);
         assertTrue(view(R.id.playagainrel).isShown());
         assertEquals(1, Collections.frequency(logs("Ads"), AD_SHOWN));
         assertEquals(5, counters().getInt("ads", -1));
         assertNull(app.started());
 
         punch(30);
-        idle(6200);
+        app.idle(6200);
         assertTrue(view(R.id.playagainrel).isShown());
         Intent board = app.started();
         assertEquals(Games.ACTION_SHOW_LEADERBOARD, board.getAction());
@@ -208,17 +193,17 @@ public class GameActivity2Test {
         toRedTime();
         app.click(R.id.missButton);
         assertTrue(view(R.id.missTextView).isShown());
-        idle(2800);
+        app.idle(2800);
         assertNull(app.started());
-        idle(400);
+        app.idle(400);
         assertTrue(app.follow() instanceof MainActivity);
 
         toRedTime();
-        idle(10000);
+        app.idle(10000);
         assertTrue(view(R.id.timeoutTextView).isShown());
-        idle(2600);
+        app.idle(2600);
         assertNull(app.started());
-        idle(400);
+        app.idle(400);
         assertTrue(app.follow() instanceof MainActivity);
         assertTrue(logs("Games").isEmpty());
     }
