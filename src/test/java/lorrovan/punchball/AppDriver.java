@@ -5,19 +5,26 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Looper;
+import android.widget.ImageView;
+import android.widget.ProgressBar;
+import android.widget.TextView;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Drives the app in Robolectric as Android would: it launches the manifest's launcher activity,
@@ -103,5 +110,38 @@ public final class AppDriver {
 
     public void click(int id) {
         current().findViewById(id).performClick();
+    }
+
+    public void click(int id, int times) {
+        for (int i = 0; i < times; i++) {
+            click(id);
+        }
+    }
+
+    public String text(int id) {
+        return ((TextView) current().findViewById(id)).getText().toString();
+    }
+
+    /** The drawable resource an ImageView shows. */
+    public int image(int id) {
+        return shadowOf(((ImageView) current().findViewById(id)).getDrawable()).getCreatedFromResId();
+    }
+
+    public int progress(int id) {
+        return ((ProgressBar) current().findViewById(id)).getProgress();
+    }
+
+    /** The preferences file, named after app_name, that keeps the app's counters. */
+    public static SharedPreferences counters() {
+        return context().getSharedPreferences(context().getString(R.string.app_name), Context.MODE_PRIVATE);
+    }
+
+    /** The messages logged under a tag, such as the stand-ins' "Games" and "Ads". */
+    public static List<String> logs(String tag) {
+        List<String> messages = new ArrayList<>();
+        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag(tag)) {
+            messages.add(item.msg);
+        }
+        return messages;
     }
 }

@@ -5,8 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
-import android.content.SharedPreferences;
 import android.widget.ProgressBar;
 
 import org.junit.Test;
@@ -18,11 +16,6 @@ public class AppStartTest {
 
     private final AppDriver app = new AppDriver();
 
-    private static SharedPreferences counters() {
-        Context context = AppDriver.context();
-        return context.getSharedPreferences(context.getString(R.string.app_name), Context.MODE_PRIVATE);
-    }
-
     @Test
     public void firstLaunchGoesThroughSetAdCountAndStoresTheCounters() {
         assertTrue(app.launch() instanceof Intro);
@@ -32,14 +25,14 @@ public class AppStartTest {
         assertEquals(50, ((ProgressBar) app.current().findViewById(R.id.progressBar)).getProgress());
         assertTrue(app.follow() instanceof SetAdCount);
         assertTrue(app.follow() instanceof MainActivity);
-        assertEquals(5, counters().getInt("ads", -1));
-        assertEquals(1, counters().getInt("played", -1));
-        assertEquals(1, counters().getInt("setAdscount", -1));
+        assertEquals(5, AppDriver.counters().getInt("ads", -1));
+        assertEquals(1, AppDriver.counters().getInt("played", -1));
+        assertEquals(1, AppDriver.counters().getInt("setAdscount", -1));
     }
 
     @Test
     public void laterLaunchOpensTheMenuStraightAway() {
-        counters().edit().putInt("setAdscount", 1).commit();
+        AppDriver.counters().edit().putInt("setAdscount", 1).commit();
         app.launch();
         app.idle(5200);
         assertTrue(app.follow() instanceof MainActivity);

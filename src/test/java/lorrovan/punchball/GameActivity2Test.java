@@ -6,14 +6,10 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.media.MediaPlayer;
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.ProgressBar;
-import android.widget.TextView;
 import android.widget.VideoView;
 
 import com.google.android.gms.games.Games;
@@ -21,12 +17,9 @@ import com.google.android.gms.games.Games;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLog;
 
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
-import java.util.List;
 
 /** The second online machine, started as GameActivity's chick buttons start it. */
 @RunWith(RobolectricTestRunner.class)
@@ -44,33 +37,6 @@ public class GameActivity2Test {
         return app.current().findViewById(id);
     }
 
-    private String text(int id) {
-        return ((TextView) view(id)).getText().toString();
-    }
-
-    private int image(int id) {
-        return shadowOf(((ImageView) view(id)).getDrawable()).getCreatedFromResId();
-    }
-
-    private void click(int id, int times) {
-        for (int i = 0; i < times; i++) {
-            app.click(id);
-        }
-    }
-
-    private static SharedPreferences counters() {
-        Context context = AppDriver.context();
-        return context.getSharedPreferences(context.getString(R.string.app_name), Context.MODE_PRIVATE);
-    }
-
-    private static List<String> logs(String tag) {
-        List<String> messages = new ArrayList<>();
-        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag(tag)) {
-            messages.add(item.msg);
-        }
-        return messages;
-    }
-
     /** Coin in, ball dropped, the 5 s countdown over: the red time has just begun. */
     private void toRedTime() {
         machine();
@@ -82,7 +48,7 @@ public class GameActivity2Test {
     /** Power taps worth {@code tens} times 10, then a punch on the 1700 zone. */
     private void punch(int tens) {
         toRedTime();
-        click(R.id.power_but_up_right, tens);
+        app.click(R.id.power_but_up_right, tens);
         app.click(R.id.hit8Button);
     }
 
@@ -98,15 +64,15 @@ public class GameActivity2Test {
         assertTrue(player.isLooping());
         app.idle(1350);
         assertTrue(view(R.id.topdisplayon1).isShown());
-        assertEquals(R.drawable.strobewhite, image(R.id.leftStrobeWebView5));
-        assertTrue(logs("Ads").contains("banner loaded android_studio:ad_template"));
+        assertEquals(R.drawable.strobewhite, app.image(R.id.leftStrobeWebView5));
+        assertTrue(AppDriver.logs("Ads").contains("banner loaded android_studio:ad_template"));
     }
 
     @Test
     public void coinSlotCountsCoinsAndHidesAt99() {
         machine();
-        click(R.id.coinslotButton, 98);
-        assertEquals("98", text(R.id.coinText));
+        app.click(R.id.coinslotButton, 98);
+        assertEquals("98", app.text(R.id.coinText));
         assertTrue(view(R.id.coinslotButton).isShown());
         app.click(R.id.coinslotButton);
         assertFalse(view(R.id.coinslotButton).isShown());
@@ -114,14 +80,14 @@ public class GameActivity2Test {
 
     @Test
     public void dropBallSpendsACoinCountsTheGameAndCountsDown() {
-        int ads = counters().getInt("ads", 0);
-        int played = counters().getInt("gamesplayed", 0);
+        int ads = AppDriver.counters().getInt("ads", 0);
+        int played = AppDriver.counters().getInt("gamesplayed", 0);
         machine();
-        click(R.id.coinslotButton, 2);
+        app.click(R.id.coinslotButton, 2);
         app.click(R.id.dropBallButton);
-        assertEquals(ads - 1, counters().getInt("ads", 0));
-        assertEquals(played + 1, counters().getInt("gamesplayed", 0));
-        assertEquals("1", text(R.id.coinText));
+        assertEquals(ads - 1, AppDriver.counters().getInt("ads", 0));
+        assertEquals(played + 1, AppDriver.counters().getInt("gamesplayed", 0));
+        assertEquals("1", app.text(R.id.coinText));
         app.idle(100);
         assertTrue(view(R.id.readyTextView).isShown());
         app.idle(3400);
@@ -146,20 +112,20 @@ public class GameActivity2Test {
     @Test
     public void tapsPerSecondAchievementsAtTheRedTimeMidpoint() {
         toRedTime();
-        click(R.id.power_but_up_right, 20);
+        app.click(R.id.power_but_up_right, 20);
         app.idle(4500);
-        assertTrue(logs("Games").isEmpty());
+        assertTrue(AppDriver.logs("Games").isEmpty());
         app.idle(500);
         assertEquals(Arrays.asList("unlock achievement_4_taps_per_sec", "unlock achievement_5_taps_per_second"),
-                logs("Games"));
+                AppDriver.logs("Games"));
     }
 
     @Test
     public void punchAddsTheZoneAndAt3500BreaksTheMachine() {
         punch(180);
-        assertEquals("3500", text(R.id.score));
-        assertTrue(logs("Games").contains("submitScore leaderboard_global_scores 3500"));
-        assertTrue(logs("Games").contains("unlock achievement_well_done_you_have_broke_the_machine"));
+        assertEquals("3500", app.text(R.id.score));
+        assertTrue(AppDriver.logs("Games").contains("submitScore leaderboard_global_scores 3500"));
+        assertTrue(AppDriver.logs("Games").contains("unlock achievement_well_done_you_have_broke_the_machine"));
         assertTrue(view(R.id.crakedscreen).isShown());
         assertTrue(view(R.id.topdisplayon14).isShown());
         assertFalse(view(R.id.topdisplayon15).isShown());
@@ -175,8 +141,8 @@ public class GameActivity2Test {
         assertFalse(view(R.id.playagainrel).isShown());
         app.idle(4000);
         assertTrue(view(R.id.playagainrel).isShown());
-        assertEquals(1, Collections.frequency(logs("Ads"), AD_SHOWN));
-        assertEquals(5, counters().getInt("ads", -1));
+        assertEquals(1, Collections.frequency(AppDriver.logs("Ads"), AD_SHOWN));
+        assertEquals(5, AppDriver.counters().getInt("ads", -1));
         assertNull(app.started());
 
         punch(30);
@@ -185,7 +151,7 @@ public class GameActivity2Test {
         Intent board = app.started();
         assertEquals(Games.ACTION_SHOW_LEADERBOARD, board.getAction());
         assertEquals("leaderboard_global_scores", board.getStringExtra(Games.EXTRA_LEADERBOARD_ID));
-        assertEquals(1, Collections.frequency(logs("Ads"), AD_SHOWN));
+        assertEquals(1, Collections.frequency(AppDriver.logs("Ads"), AD_SHOWN));
     }
 
     @Test
@@ -205,7 +171,7 @@ public class GameActivity2Test {
         assertNull(app.started());
         app.idle(400);
         assertTrue(app.follow() instanceof MainActivity);
-        assertTrue(logs("Games").isEmpty());
+        assertTrue(AppDriver.logs("Games").isEmpty());
     }
 
     @Test

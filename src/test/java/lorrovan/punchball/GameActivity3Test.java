@@ -12,9 +12,6 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.media.MediaPlayer;
 import android.view.View;
-import android.widget.ImageView;
-import android.widget.ProgressBar;
-import android.widget.TextView;
 import android.widget.VideoView;
 
 import org.junit.Test;
@@ -56,18 +53,6 @@ public class GameActivity3Test {
         return app.current().findViewById(id);
     }
 
-    private String text(int id) {
-        return ((TextView) view(id)).getText().toString();
-    }
-
-    private int progress(int id) {
-        return ((ProgressBar) view(id)).getProgress();
-    }
-
-    private int ballFrame() {
-        return shadowOf(((ImageView) view(R.id.ball)).getDrawable()).getCreatedFromResId();
-    }
-
     private MediaPlayer player(String field) {
         return ReflectionHelpers.getField(app.current(), field);
     }
@@ -79,17 +64,11 @@ public class GameActivity3Test {
         app.idle(5050);
     }
 
-    private void tapPower(int taps) {
-        for (int i = 0; i < taps; i++) {
-            app.click(R.id.power_but_up_left);
-        }
-    }
-
     /** A whole round from a fresh machine: the power taps, then a miss saves after about 3 s. */
     private void playMissRound(int taps) {
         open();
         dropBall();
-        tapPower(taps);
+        app.click(R.id.power_but_up_left, taps);
         app.click(R.id.missButton);
         app.idle(3100);
         assertTrue(app.follow() instanceof LocalScoreBoard);
@@ -101,10 +80,10 @@ public class GameActivity3Test {
         storeBest(1700, 950, 445);
         open();
         assertTrue(view(R.id.bestScore_display).isShown());
-        assertEquals("LAST SCORE: 411", text(R.id.lastscore));
-        assertEquals("YOUR 1st BEST: 1700", text(R.id.best1));
-        assertEquals("YOUR 2nd BEST: 950", text(R.id.best2));
-        assertEquals("YOUR 3rd BEST: 445", text(R.id.best3));
+        assertEquals("LAST SCORE: 411", app.text(R.id.lastscore));
+        assertEquals("YOUR 1st BEST: 1700", app.text(R.id.best1));
+        assertEquals("YOUR 2nd BEST: 950", app.text(R.id.best2));
+        assertEquals("YOUR 3rd BEST: 445", app.text(R.id.best3));
 
         assertFalse(view(R.id.topdisplayon1).isShown());
         app.idle(400);
@@ -123,13 +102,11 @@ public class GameActivity3Test {
     @Test
     public void coinSlotCountsCoinsAndHidesAt99() {
         open();
-        for (int i = 0; i < 98; i++) {
-            app.click(R.id.coinslotButton);
-        }
-        assertEquals("98", text(R.id.coinText));
+        app.click(R.id.coinslotButton, 98);
+        assertEquals("98", app.text(R.id.coinText));
         assertTrue(view(R.id.coinslotButton).isShown());
         app.click(R.id.coinslotButton);
-        assertEquals("99", text(R.id.coinText));
+        assertEquals("99", app.text(R.id.coinText));
         assertFalse(view(R.id.coinslotButton).isShown());
     }
 
@@ -139,9 +116,9 @@ public class GameActivity3Test {
         app.click(R.id.coinslotButton);
         app.click(R.id.coinslotButton);
         app.click(R.id.dropBallButton);
-        assertEquals("1", text(R.id.coinText));
+        assertEquals("1", app.text(R.id.coinText));
         app.idle(50);
-        assertEquals(R.drawable.rwb39, ballFrame());
+        assertEquals(R.drawable.rwb39, app.image(R.id.ball));
         assertTrue(view(R.id.readyTextView).isShown());
         app.idle(1600);
         assertTrue(view(R.id.threeTextView).isShown());
@@ -154,13 +131,13 @@ public class GameActivity3Test {
         app.idle(1400);
         assertFalse(view(R.id.relPunchButtons).isShown());
         app.idle(100);
-        assertEquals(R.drawable.rwb1, ballFrame());
+        assertEquals(R.drawable.rwb1, app.image(R.id.ball));
         assertTrue(view(R.id.relPunchButtons).isShown());
         assertTrue(view(R.id.power_but_up_left).isShown());
         assertFalse(view(R.id.goTextView).isShown());
         app.idle(5000);
-        assertEquals(49, progress(R.id.progressBar3), 2);
-        assertEquals(progress(R.id.progressBar3), progress(R.id.progressBar4));
+        assertEquals(49, app.progress(R.id.progressBar3), 2);
+        assertEquals(app.progress(R.id.progressBar3), app.progress(R.id.progressBar4));
     }
 
     @Test
@@ -170,17 +147,17 @@ public class GameActivity3Test {
         app.click(R.id.power_but_up_left);
         app.click(R.id.power_but_up_right);
         app.click(R.id.power_but_up_left);
-        assertEquals(24, progress(R.id.progressBar));
-        assertEquals(24, progress(R.id.progressBar2));
+        assertEquals(24, app.progress(R.id.progressBar));
+        assertEquals(24, app.progress(R.id.progressBar2));
     }
 
     @Test
     public void punchOf3500BreaksTheMachine() {
         open();
         dropBall();
-        tapPower(225);
+        app.click(R.id.power_but_up_left, 225);
         app.click(R.id.hit8Button);
-        assertEquals("3500", text(R.id.score));
+        assertEquals("3500", app.text(R.id.score));
         assertTrue(player("brokenhorn").isPlaying());
         assertTrue(view(R.id.crakedscreen).isShown());
         assertTrue(view(R.id.popball_display).isShown());
@@ -195,9 +172,9 @@ public class GameActivity3Test {
     public void punchBelow3500ScoresTheZoneLightsTheDisplaysAndPlaysTheHorn() {
         open();
         dropBall();
-        tapPower(7);
+        app.click(R.id.power_but_up_left, 7);
         app.click(R.id.hit8Button);
-        assertEquals("1756", text(R.id.score));
+        assertEquals("1756", app.text(R.id.score));
         assertTrue(view(R.id.topdisplayon7).isShown());
         assertFalse(view(R.id.topdisplayon8).isShown());
         assertFalse(view(R.id.crakedscreen).isShown());
@@ -216,19 +193,19 @@ public class GameActivity3Test {
         app.idle(200);
         assertTrue(app.current().isFinishing());
         assertTrue(app.follow() instanceof LocalScoreBoard);
-        assertEquals("YOUR SCORE: 950", text(R.id.scorex));
+        assertEquals("YOUR SCORE: 950", app.text(R.id.scorex));
 
         app.click(R.id.returnButton);
         assertTrue(app.follow() instanceof GameActivity3);
-        assertEquals("LAST SCORE: 950", text(R.id.lastscore));
-        assertEquals("YOUR 1st BEST: 950", text(R.id.best1));
+        assertEquals("LAST SCORE: 950", app.text(R.id.lastscore));
+        assertEquals("YOUR 1st BEST: 950", app.text(R.id.best1));
         dropBall();
         app.click(R.id.hit8Button);
         app.idle(8100);
         assertTrue(app.follow() instanceof LocalScoreBoard);
-        assertEquals("YOUR SCORE: 1700", text(R.id.scorex));
-        assertEquals("1700", text(R.id.score1));
-        assertEquals("950", text(R.id.score2));
+        assertEquals("YOUR SCORE: 1700", app.text(R.id.scorex));
+        assertEquals("1700", app.text(R.id.score1));
+        assertEquals("950", app.text(R.id.score2));
         assertEquals(1700, prefs().getInt("lastScore", 0));
     }
 
@@ -236,10 +213,10 @@ public class GameActivity3Test {
     public void aCornerMissEndsTheRoundAboutThreeSecondsLaterAndSaves() {
         open();
         dropBall();
-        tapPower(1);
+        app.click(R.id.power_but_up_left, 1);
         app.click(R.id.hit25Button);
         assertTrue(view(R.id.missTextView).isShown());
-        assertEquals("0", text(R.id.score));
+        assertEquals("0", app.text(R.id.score));
         app.idle(2900);
         assertNull(app.started());
         app.idle(200);
@@ -253,7 +230,7 @@ public class GameActivity3Test {
         prefs().edit().putInt("lastScore", 411).commit();
         open();
         dropBall();
-        tapPower(3);
+        app.click(R.id.power_but_up_left, 3);
         app.idle(9900);
         assertFalse(view(R.id.timeoutTextView).isShown());
         app.idle(200);

@@ -7,13 +7,9 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.media.MediaPlayer;
 import android.widget.ImageView;
-import android.widget.ProgressBar;
-import android.widget.TextView;
 import android.widget.VideoView;
 
 import com.google.android.gms.ads.InterstitialAd;
@@ -37,14 +33,9 @@ public class GameActivityTest {
 
     private final AppDriver app = new AppDriver();
 
-    private static SharedPreferences counters() {
-        Context context = AppDriver.context();
-        return context.getSharedPreferences(context.getString(R.string.app_name), Context.MODE_PRIVATE);
-    }
-
     /** Stored counters as the app finds them at its start. */
     private static void stored(int ads, int gamesplayed) {
-        counters().edit().putInt("ads", ads).putInt("gamesplayed", gamesplayed).commit();
+        AppDriver.counters().edit().putInt("ads", ads).putInt("gamesplayed", gamesplayed).commit();
         ((MyApplication) AppDriver.context()).onCreate();
     }
 
@@ -68,43 +59,12 @@ public class GameActivityTest {
         app.follow(); // the leaderboard screen, which leaves the machine in place
     }
 
-    private void tap(int id, int times) {
-        for (int i = 0; i < times; i++) {
-            app.click(id);
-        }
-    }
-
     private boolean shown(int id) {
         return app.current().findViewById(id).isShown();
     }
 
-    private String text(int id) {
-        return ((TextView) app.current().findViewById(id)).getText().toString();
-    }
-
-    private int image(int id) {
-        return shadowOf(((ImageView) app.current().findViewById(id)).getDrawable()).getCreatedFromResId();
-    }
-
-    private int progress(int id) {
-        return ((ProgressBar) app.current().findViewById(id)).getProgress();
-    }
-
-    private static List<String> games() {
-        List<String> messages = new ArrayList<>();
-        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("Games")) {
-            messages.add(item.msg);
-        }
-        return messages;
-    }
-
     private static boolean logged(String tag, String message) {
-        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag(tag)) {
-            if (item.msg.startsWith(message)) {
-                return true;
-            }
-        }
-        return false;
+        return AppDriver.logs(tag).stream().anyMatch(logged -> logged.startsWith(message));
     }
 
     /** Takes the next screen the app started (started intents are kept app-wide): class or action. */
@@ -124,7 +84,7 @@ public class GameActivityTest {
         List<Integer> strobes = new ArrayList<>();
         for (int tick = 0; tick < 15; tick++) {
             app.idle(100);
-            strobes.add(image(R.id.leftStrobeWebView4));
+            strobes.add(app.image(R.id.leftStrobeWebView4));
         }
 
         assertTrue(shown(R.id.topdisplayon1));
@@ -145,8 +105,8 @@ public class GameActivityTest {
         assertEquals(1, music);
         assertTrue(logged("Ads", "banner loaded"));
         assertTrue(ReflectionHelpers.<InterstitialAd>getField(app.current(), "mInterstitialAd").isLoaded());
-        assertEquals("GLOBAL", text(R.id.lastscore));
-        assertEquals("Score board", text(R.id.best1));
+        assertEquals("GLOBAL", app.text(R.id.lastscore));
+        assertEquals("Score board", app.text(R.id.best1));
         assertFalse(shown(R.id.relPunchButtons));
         assertFalse(shown(R.id.playagainrel));
     }
@@ -156,12 +116,12 @@ public class GameActivityTest {
     @Test
     public void coinSlotCountsCoinsAndHidesAt99() {
         open();
-        tap(R.id.coinslotButton, 3);
-        assertEquals("3", text(R.id.coinText));
-        tap(R.id.coinslotButton, 95);
+        app.click(R.id.coinslotButton, 3);
+        assertEquals("3", app.text(R.id.coinText));
+        app.click(R.id.coinslotButton, 95);
         assertTrue(shown(R.id.coinslotButton));
         app.click(R.id.coinslotButton);
-        assertEquals("99", text(R.id.coinText));
+        assertEquals("99", app.text(R.id.coinText));
         assertFalse(shown(R.id.coinslotButton));
     }
 
@@ -171,13 +131,13 @@ public class GameActivityTest {
     public void dropBallCountsTheGameAndRunsTheCountdown() {
         stored(3, 25);
         open();
-        tap(R.id.coinslotButton, 2);
+        app.click(R.id.coinslotButton, 2);
         app.click(R.id.dropBallButton);
 
-        assertEquals(2, counters().getInt("ads", -1));
-        assertEquals(26, counters().getInt("gamesplayed", -1));
-        assertEquals(Arrays.asList("unlock achievement_25_games_played"), games());
-        assertEquals("1", text(R.id.coinText));
+        assertEquals(2, AppDriver.counters().getInt("ads", -1));
+        assertEquals(26, AppDriver.counters().getInt("gamesplayed", -1));
+        assertEquals(Arrays.asList("unlock achievement_25_games_played"), AppDriver.logs("Games"));
+        assertEquals("1", app.text(R.id.coinText));
         assertFalse(shown(R.id.dropBallButton));
         assertFalse(shown(R.id.coinslotButton));
         assertFalse(shown(R.id.scoreboard_button));
@@ -189,10 +149,10 @@ public class GameActivityTest {
         int[] texts = {R.id.readyTextView, R.id.threeTextView, R.id.twoTextView, R.id.oneTextView, R.id.goTextView};
         for (int tick = 0; tick < 46; tick++) {
             app.idle(100);
-            frames.add(image(R.id.ball));
+            frames.add(app.image(R.id.ball));
             for (int id : texts) {
-                if (shown(id) && !words.contains(text(id))) {
-                    words.add(text(id));
+                if (shown(id) && !words.contains(app.text(id))) {
+                    words.add(app.text(id));
                 }
             }
         }
@@ -202,7 +162,7 @@ public class GameActivityTest {
         app.idle(1000);
         assertTrue(shown(R.id.relPunchButtons));
         assertFalse(shown(R.id.goTextView));
-        int redtime = progress(R.id.progressBar3);
+        int redtime = app.progress(R.id.progressBar3);
         assertTrue(redtime > 80 && redtime < 100);
     }
 
@@ -211,10 +171,10 @@ public class GameActivityTest {
     @Test
     public void powerButtonsAddEightEach() {
         openAndDrop();
-        tap(R.id.power_but_up_left, 2);
+        app.click(R.id.power_but_up_left, 2);
         app.click(R.id.power_but_up_right);
-        assertEquals(24, progress(R.id.progressBar));
-        assertEquals(24, progress(R.id.progressBar2));
+        assertEquals(24, app.progress(R.id.progressBar));
+        assertEquals(24, app.progress(R.id.progressBar2));
     }
 
     // 5. Taps-per-second achievements
@@ -222,9 +182,9 @@ public class GameActivityTest {
     private List<String> unlockedAtMidpointAfter(int taps) {
         ShadowLog.clear();
         openAndDrop();
-        tap(R.id.power_but_up_left, taps);
+        app.click(R.id.power_but_up_left, taps);
         app.idle(6000);
-        return games();
+        return AppDriver.logs("Games");
     }
 
     @Test
@@ -241,31 +201,31 @@ public class GameActivityTest {
     public void punchScoresTurnsTheNeedleLightsTheTopAndSubmits() {
         openAndDrop();
         app.click(R.id.hit8Button);
-        assertEquals("1700", text(R.id.score));
+        assertEquals("1700", app.text(R.id.score));
         assertFalse(shown(R.id.relPunchButtons));
         assertTrue(shown(R.id.punch_dis_green));
         app.idle(1900);
         assertEquals(612f, ((ImageView) app.current().findViewById(R.id.needle)).getRotation(), 0.5f);
         assertTrue(shown(R.id.topdisplayon6));
         assertFalse(shown(R.id.topdisplayon7));
-        assertEquals(Arrays.asList("submitScore leaderboard_global_scores 1700"), games());
+        assertEquals(Arrays.asList("submitScore leaderboard_global_scores 1700"), AppDriver.logs("Games"));
         assertFalse(shown(R.id.crakedscreen));
     }
 
     @Test
     public void from3500ThePunchBreaksTheMachine() {
         openAndDrop();
-        tap(R.id.power_but_up_right, 224);
+        app.click(R.id.power_but_up_right, 224);
         app.click(R.id.hit8Button);
-        assertEquals("3492", text(R.id.score));
-        assertFalse(games().contains("unlock achievement_well_done_you_have_broke_the_machine"));
+        assertEquals("3492", app.text(R.id.score));
+        assertFalse(AppDriver.logs("Games").contains("unlock achievement_well_done_you_have_broke_the_machine"));
         assertFalse(shown(R.id.crakedscreen));
 
         openAndDrop();
-        tap(R.id.power_but_up_right, 225);
+        app.click(R.id.power_but_up_right, 225);
         app.click(R.id.hit8Button);
-        assertTrue(games().contains("unlock achievement_well_done_you_have_broke_the_machine"));
-        assertTrue(games().contains("submitScore leaderboard_global_scores 3500"));
+        assertTrue(AppDriver.logs("Games").contains("unlock achievement_well_done_you_have_broke_the_machine"));
+        assertTrue(AppDriver.logs("Games").contains("submitScore leaderboard_global_scores 3500"));
         assertTrue(shown(R.id.crakedscreen));
         assertTrue(shown(R.id.popball_display));
         assertFalse(shown(R.id.ball));
@@ -288,13 +248,13 @@ public class GameActivityTest {
         assertNull(startedScreen());
         app.idle(1100);
         assertTrue(shown(R.id.playagainrel));
-        assertEquals(0, counters().getInt("ads", -1));
+        assertEquals(0, AppDriver.counters().getInt("ads", -1));
         assertEquals(Games.ACTION_SHOW_LEADERBOARD, app.started().getAction());
         assertEquals("leaderboard_global_scores", app.started().getStringExtra(Games.EXTRA_LEADERBOARD_ID));
         assertFalse(logged("Ads", "interstitial shown"));
-        int strobe = image(R.id.leftStrobeWebView1);
+        int strobe = app.image(R.id.leftStrobeWebView1);
         app.idle(3000);
-        assertEquals(strobe, image(R.id.leftStrobeWebView1));
+        assertEquals(strobe, app.image(R.id.leftStrobeWebView1));
     }
 
     @Test
@@ -306,7 +266,7 @@ public class GameActivityTest {
         assertTrue(shown(R.id.playagainrel));
         assertTrue(logged("Ads", "interstitial shown"));
         assertNull(startedScreen());
-        assertEquals(5, counters().getInt("ads", -1));
+        assertEquals(5, AppDriver.counters().getInt("ads", -1));
     }
 
     // 8. Miss and timeout
@@ -317,13 +277,13 @@ public class GameActivityTest {
         app.click(R.id.missButton);
         assertTrue(shown(R.id.missTextView));
         assertTrue(shown(R.id.punch_dis_red));
-        assertEquals(R.drawable.redstrobex, image(R.id.leftStrobeWebView3));
+        assertEquals(R.drawable.redstrobex, app.image(R.id.leftStrobeWebView3));
         app.idle(2500);
         assertNull(startedScreen());
         app.idle(1000);
         assertEquals(MainActivity.class.getName(), startedScreen());
         assertTrue(app.current().isFinishing());
-        assertFalse(games().toString().contains("submitScore"));
+        assertFalse(AppDriver.logs("Games").toString().contains("submitScore"));
     }
 
     @Test
@@ -333,17 +293,17 @@ public class GameActivityTest {
             openAndDrop();
             app.click(miss);
             assertTrue(shown(R.id.missTextView));
-            assertEquals("0", text(R.id.score));
+            assertEquals("0", app.text(R.id.score));
             app.idle(3500);
             assertEquals(MainActivity.class.getName(), startedScreen());
         }
-        assertFalse(games().toString().contains("submitScore"));
+        assertFalse(AppDriver.logs("Games").toString().contains("submitScore"));
 
         int[][] zones = {{R.id.hit13Button, 1511}, {R.id.hit23Button, 555}, {R.id.hit24Button, 322}};
         for (int[] zone : zones) {
             openAndDrop();
             app.click(zone[0]);
-            assertEquals(String.valueOf(zone[1]), text(R.id.score));
+            assertEquals(String.valueOf(zone[1]), app.text(R.id.score));
             assertFalse(shown(R.id.missTextView));
             app.idle(6800);
             assertTrue(shown(R.id.playagainrel));
@@ -363,7 +323,7 @@ public class GameActivityTest {
         assertNull(startedScreen());
         app.idle(1000);
         assertEquals(MainActivity.class.getName(), startedScreen());
-        assertFalse(games().toString().contains("submitScore"));
+        assertFalse(AppDriver.logs("Games").toString().contains("submitScore"));
     }
 
     // 9. Buttons
@@ -374,7 +334,7 @@ public class GameActivityTest {
         app.click(R.id.playagainbut);
         assertTrue(app.current().isFinishing());
         assertTrue(app.follow() instanceof GameActivity);
-        assertEquals("0", text(R.id.score));
+        assertEquals("0", app.text(R.id.score));
         assertTrue(shown(R.id.dropBallButton));
     }
 

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,13 +23,9 @@ public class LocalScoreBoardTest {
         return app.start(new Intent(AppDriver.context(), board));
     }
 
-    private String text(int id) {
-        return ((TextView) app.current().findViewById(id)).getText().toString();
-    }
-
     private void assertShowsTheTopTen() {
         for (int i = 0; i < 10; i++) {
-            assertEquals(String.valueOf(1000 - 100 * i), text(SCORE_IDS[i]));
+            assertEquals(String.valueOf(1000 - 100 * i), app.text(SCORE_IDS[i]));
         }
     }
 
@@ -55,7 +50,7 @@ public class LocalScoreBoardTest {
     public void localScoreBoardShowsYourScoreAndTheTopTen() {
         storeScores();
         open(LocalScoreBoard.class);
-        assertEquals("YOUR SCORE: 650", text(R.id.scorex));
+        assertEquals("YOUR SCORE: 650", app.text(R.id.scorex));
         assertShowsTheTopTen();
         assertReturnAndBackOpenTheMachine(LocalScoreBoard.class);
     }
@@ -64,7 +59,7 @@ public class LocalScoreBoardTest {
     public void localScoreBoard2ShowsLastScoreAndTheTopTen() {
         storeScores();
         open(LocalScoreBoard2.class);
-        assertEquals("LAST SCORE: 650", text(R.id.scorex));
+        assertEquals("LAST SCORE: 650", app.text(R.id.scorex));
         assertShowsTheTopTen();
         assertReturnAndBackOpenTheMachine(LocalScoreBoard2.class);
     }

@@ -7,10 +7,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
-import android.content.SharedPreferences;
-import android.support.v7.app.AlertDialog;
 import android.view.View;
 import android.widget.TextView;
 
@@ -34,11 +31,6 @@ public class MainActivityTest {
 
     private boolean shown(int id) {
         return app.current().findViewById(id).getVisibility() == View.VISIBLE;
-    }
-
-    private static SharedPreferences counters() {
-        Context context = AppDriver.context();
-        return context.getSharedPreferences(context.getString(R.string.app_name), Context.MODE_PRIVATE);
     }
 
     @Test
@@ -93,11 +85,11 @@ public class MainActivityTest {
         MyApplication application = (MyApplication) AppDriver.context();
         int[][] storedAndRepaired = {{-1, -3, 5, 1}, {7, 0, 5, 0}, {3, 2, 3, 2}};
         for (int[] row : storedAndRepaired) {
-            counters().edit().putInt("ads", row[0]).putInt("played", row[1]).commit();
+            AppDriver.counters().edit().putInt("ads", row[0]).putInt("played", row[1]).commit();
             application.onCreate(); // the app reads the stored counters when it starts
             openMenu();
-            assertEquals(row[2], counters().getInt("ads", -9));
-            assertEquals(row[3], counters().getInt("played", -9));
+            assertEquals(row[2], AppDriver.counters().getInt("ads", -9));
+            assertEquals(row[3], AppDriver.counters().getInt("played", -9));
         }
     }
 
@@ -105,7 +97,7 @@ public class MainActivityTest {
     public void button1StoresPlayedAndOpensTheOnlineMachine() {
         MainActivity menu = openMenu();
         app.click(R.id.button1);
-        assertEquals(1, counters().getInt("played", -1));
+        assertEquals(1, AppDriver.counters().getInt("played", -1));
         assertTrue(menu.isFinishing());
         assertTimelineStopped(menu);
         assertEquals(GameActivity.class.getName(), app.started().getComponent().getClassName());
