@@ -89,6 +89,7 @@ public class GameActivity3 extends AppCompatActivity {
      * Video playback offset in milliseconds, read when the video is prepared.
      */
     private int position = 0;
+    private boolean heldCountdown, heldMiss, heldPunch, heldRed, heldSound, heldTimeout;
 
     /**
      * Kept so the anonymous listeners can pass the activity to MediaPlayer.create, because inside
@@ -334,6 +335,10 @@ public class GameActivity3 extends AppCompatActivity {
     private View.OnClickListener dropBallListener = new View.OnClickListener() {
         @Override
         public void onClick(View v) {
+
+            if (coin <= 0) {
+                return;
+            }
 
             bkgdMusic.stop();
             dropball.start();
@@ -4939,6 +4944,13 @@ public class GameActivity3 extends AppCompatActivity {
          // Android calls onResume only after onCreate, so vid has already been looked up here.
          vid.start();
 
+        if (heldCountdown) { handler.post(runnable); }
+        if (heldMiss) { handlermiss.post(runnable2); }
+        if (heldPunch) { handlerpunchTimer.post(runnable3); }
+        if (heldRed) { handlerredtime.post(runnable4); }
+        if (heldSound) { handlersoundTimer.post(runnable7); }
+        if (heldTimeout) { handlertimeout.post(runnable5); }
+
 
     }
 
@@ -7687,6 +7699,28 @@ public class GameActivity3 extends AppCompatActivity {
         balldrop.release();
         misshit.release();
         bkgdMusic.release();
-        vid.resume();
+        brokenhorn.release();
+        getready.release();
+        heldCountdown = holdChain(handler, runnable);
+        heldMiss = holdChain(handlermiss, runnable2);
+        heldPunch = holdChain(handlerpunchTimer, runnable3);
+        heldRed = holdChain(handlerredtime, runnable4);
+        heldSound = holdChain(handlersoundTimer, runnable7);
+        heldTimeout = holdChain(handlertimeout, runnable5);
+        vid.pause();
+    }
+
+
+    @Override
+    protected void onDestroy(){
+        super.onDestroy();
+        mp1.release();
+    }
+
+
+    private boolean holdChain(Handler h, Runnable r) {
+        boolean pending = h.hasMessages(0);
+        h.removeCallbacks(r);
+        return pending;
     }
 }

@@ -83,6 +83,16 @@ public final class AppDriver {
         }
     }
 
+    /** The player leaves the app with Home: the screen is paused and stopped, not finished. */
+    public void leave() {
+        controller.pause().stop();
+    }
+
+    /** The player comes back to the screen left with {@link #leave()}. */
+    public void comeBack() {
+        controller.restart().resume();
+    }
+
     public Activity current() {
         return controller.get();
     }

@@ -17,6 +17,7 @@ import android.widget.VideoView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowVideoView;
 import org.robolectric.util.ReflectionHelpers;
 
 /** The offline machine, GameActivity3, driven by clicks and time as a player would. */
@@ -138,6 +139,33 @@ public class GameActivity3Test {
         app.idle(5000);
         assertEquals(49, app.progress(R.id.progressBar3), 2);
         assertEquals(app.progress(R.id.progressBar3), app.progress(R.id.progressBar4));
+    }
+
+    @Test
+    public void dropBallWithoutACoinStartsNoRound() {
+        open();
+        app.click(R.id.dropBallButton);
+        app.idle(5050);
+        assertEquals("0", app.text(R.id.coinText));
+        assertTrue(view(R.id.dropBallButton).isShown());
+        assertFalse(view(R.id.relPunchButtons).isShown());
+    }
+
+    @Test
+    public void leavingDuringTheRedTimeHoldsTheRoundAndPausesTheVideoUntilThePlayerComesBack() {
+        open();
+        dropBall();
+        app.leave();
+        assertEquals(ShadowVideoView.PAUSE, shadowOf((VideoView) view(R.id.videoView)).getCurrentVideoState());
+        app.idle(15000);
+        assertFalse(view(R.id.timeoutTextView).isShown());
+        assertNull(app.started());
+        app.comeBack();
+        assertTrue(((VideoView) view(R.id.videoView)).isPlaying());
+        app.idle(10200);
+        assertTrue(view(R.id.timeoutTextView).isShown());
+        app.idle(3100);
+        assertTrue(app.follow() instanceof LocalScoreBoard);
     }
 
     @Test
