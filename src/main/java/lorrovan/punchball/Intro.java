@@ -33,6 +33,8 @@ public class Intro extends AppCompatActivity {
 
         bkgdMusic = MediaPlayer.create(this, R.raw.pbhorn1);
         bkgdMusic.start(); //start the music
+        handler.removeCallbacks(runnable);
+        handler.post(runnable);
 
     }
 
@@ -114,5 +116,6 @@ public class Intro extends AppCompatActivity {
         // Releases the player made in onResume. Each resume creates a fresh one, so these two must
         // stay paired.
         bkgdMusic.release();
+        handler.removeCallbacks(runnable);
     }
 }

@@ -39,6 +39,20 @@ public class AppStartTest {
     }
 
     @Test
+    public void leavingTheSplashHoldsItsCountdownUntilThePlayerComesBack() {
+        app.launch();
+        app.idle(2000);
+        app.leave();
+        app.idle(6000);
+        assertNull(app.started());
+        app.comeBack();
+        app.idle(2700);
+        assertNull(app.started());
+        app.idle(400);
+        assertTrue(app.follow() instanceof SetAdCount);
+    }
+
+    @Test
     public void backOnTheSplashDoesNotLeaveIt() {
         app.launch().onBackPressed();
         assertFalse(app.current().isFinishing());
