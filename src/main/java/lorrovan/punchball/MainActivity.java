@@ -288,7 +288,7 @@ if(currentAds >= 6){
             anin2.setStartOffset(120); // time between flashes
             anin2.setRepeatMode(Animation.REVERSE);
             anin2.setRepeatCount(Animation.INFINITE);
-            needInternet2.startAnimation(anin);
+            needInternet2.startAnimation(anin2);
             needInternet2.setVisibility(View.VISIBLE);}
 
 
