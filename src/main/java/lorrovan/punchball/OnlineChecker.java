@@ -17,7 +17,7 @@ public class OnlineChecker {
                 Context.CONNECTIVITY_SERVICE);
         NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
         if (networkInfo != null) {
-            Toast.makeText(ctx,networkInfo.getTypeName(),Toast.LENGTH_SHORT);
+            Toast.makeText(ctx,networkInfo.getTypeName(),Toast.LENGTH_SHORT).show();
             if (networkInfo.getType() == ConnectivityManager.TYPE_WIFI || networkInfo.getType() == ConnectivityManager.TYPE_MOBILE) {
                 connected = true;
                 return connected;
