@@ -231,6 +231,7 @@ public class GameActivity extends AppCompatActivity {
      * Video position to resume from; 0 means play from the start.
      */
     private int position = 0;
+    private boolean heldCountdown, heldMiss, heldPunch, heldRed, heldSound, heldTimeout;
     public int gamesplayed,played,currentAds;
 
     private MediaPlayer mp1;
@@ -396,6 +397,10 @@ public class GameActivity extends AppCompatActivity {
         // Starts a round. The background music stops before the drop and get-ready sounds play.
         public void onClick(View v)
         {
+            if (coin <= 0) {
+                return;
+            }
+
             bkgdMusic.stop();
             dropball.start();
             balldrop.start();   //Start playing sound of ball being dropped
@@ -5412,6 +5417,13 @@ public class GameActivity extends AppCompatActivity {
 
         //start the video
         vid.start();
+
+        if (heldCountdown) { handler.post(runnable); }
+        if (heldMiss) { handlermiss.post(runnable2); }
+        if (heldPunch) { handlerpunchTimer.post(runnable3); }
+        if (heldRed) { handlerredtime.post(runnable4); }
+        if (heldSound) { handlersoundTimer.post(runnable7); }
+        if (heldTimeout) { handlertimeout.post(runnable5); }
     }
 
     /*
@@ -8119,7 +8131,7 @@ public class GameActivity extends AppCompatActivity {
 
     /**
      * A released MediaPlayer cannot be started or stopped again, so every player here must be
-     * recreated before the sound methods run after a resume. brokenhorn is not released here.
+     * recreated before the sound methods run after a resume.
      */
     public void onPause() {
         super.onPause();
@@ -8132,6 +8144,28 @@ public class GameActivity extends AppCompatActivity {
         misshit.release();
 
         bkgdMusic.release();
-        vid.resume();
+        brokenhorn.release();
+        getready.release();
+        heldCountdown = holdChain(handler, runnable);
+        heldMiss = holdChain(handlermiss, runnable2);
+        heldPunch = holdChain(handlerpunchTimer, runnable3);
+        heldRed = holdChain(handlerredtime, runnable4);
+        heldSound = holdChain(handlersoundTimer, runnable7);
+        heldTimeout = holdChain(handlertimeout, runnable5);
+        vid.pause();
+    }
+
+
+    @Override
+    protected void onDestroy(){
+        super.onDestroy();
+        mp1.release();
+    }
+
+
+    private boolean holdChain(Handler h, Runnable r) {
+        boolean pending = h.hasMessages(0);
+        h.removeCallbacks(r);
+        return pending;
     }
 }

@@ -135,6 +135,7 @@ public class GameActivity2 extends AppCompatActivity {
      * Video position in milliseconds, kept across rotation.
      */
     private int position = 0;
+    private boolean heldCountdown, heldMiss, heldPunch, heldRed, heldSound, heldTimeout;
     public int gamesplayed;
     /**
      * A value of 0 lets the ad break panel show when punchTimer reaches 10.
@@ -449,6 +450,10 @@ public class GameActivity2 extends AppCompatActivity {
     private View.OnClickListener dropBallListener = new View.OnClickListener() {
         @Override
         public void onClick(View v) {
+            if (coin <= 0) {
+                return;
+            }
+
             bkgdMusic.stop();
             dropball.start();
             balldrop.start();
@@ -6480,6 +6485,13 @@ public class GameActivity2 extends AppCompatActivity {
         //vid
         vid.start();
 
+        if (heldCountdown) { handler.post(runnable); }
+        if (heldMiss) { handlermiss.post(runnable2); }
+        if (heldPunch) { handlerpunchTimer.post(runnable3); }
+        if (heldRed) { handlerredtime.post(runnable4); }
+        if (heldSound) { handlersoundTimer.post(runnable7); }
+        if (heldTimeout) { handlertimeout.post(runnable5); }
+
     }
 
     /*
@@ -9381,7 +9393,29 @@ public class GameActivity2 extends AppCompatActivity {
         balldrop.release();
         misshit.release();
         bkgdMusic.release();
-        vid.resume();
+        brokenhorn.release();
+        getready.release();
+        heldCountdown = holdChain(handler, runnable);
+        heldMiss = holdChain(handlermiss, runnable2);
+        heldPunch = holdChain(handlerpunchTimer, runnable3);
+        heldRed = holdChain(handlerredtime, runnable4);
+        heldSound = holdChain(handlersoundTimer, runnable7);
+        heldTimeout = holdChain(handlertimeout, runnable5);
+        vid.pause();
 
+    }
+
+
+    @Override
+    protected void onDestroy(){
+        super.onDestroy();
+        mp1.release();
+    }
+
+
+    private boolean holdChain(Handler h, Runnable r) {
+        boolean pending = h.hasMessages(0);
+        h.removeCallbacks(r);
+        return pending;
     }
 }

@@ -43,9 +43,10 @@ public class GameActivityTest {
         app.start(new Intent(AppDriver.context(), GameActivity.class));
     }
 
-    /** Opens the machine, drops the ball and waits out the 5 s countdown: the red time runs. */
+    /** Opens the machine, puts a coin in, drops the ball and waits out the 5 s countdown: the red time runs. */
     private void openAndDrop() {
         open();
+        app.click(R.id.coinslotButton);
         app.click(R.id.dropBallButton);
         app.idle(5600);
     }
@@ -324,6 +325,18 @@ public class GameActivityTest {
         app.idle(1000);
         assertEquals(MainActivity.class.getName(), startedScreen());
         assertFalse(AppDriver.logs("Games").toString().contains("submitScore"));
+    }
+
+    @Test
+    public void leavingDuringTheRedTimeHoldsTheRoundUntilThePlayerComesBack() {
+        openAndDrop();
+        app.leave();
+        app.idle(15000);
+        assertFalse(shown(R.id.timeoutTextView));
+        assertNull(startedScreen());
+        app.comeBack();
+        app.idle(10200);
+        assertTrue(shown(R.id.timeoutTextView));
     }
 
     // 9. Buttons
