@@ -75,7 +75,7 @@ public class GameActivityTest {
                 : next.getComponent() != null ? next.getComponent().getClassName() : next.getAction();
     }
 
-    // 1. Idle machine
+    // Idle machine
 
     @Test
     public void idleMachineRunsItsShowVideoMusicAndAds() {
@@ -112,7 +112,7 @@ public class GameActivityTest {
         assertFalse(shown(R.id.playagainrel));
     }
 
-    // 2. Coin slot
+    // Coin slot
 
     @Test
     public void coinSlotCountsCoinsAndHidesAt99() {
@@ -126,7 +126,7 @@ public class GameActivityTest {
         assertFalse(shown(R.id.coinslotButton));
     }
 
-    // 3. Drop ball
+    // Drop ball
 
     @Test
     public void dropBallCountsTheGameAndRunsTheCountdown() {
@@ -167,7 +167,7 @@ public class GameActivityTest {
         assertTrue(redtime > 80 && redtime < 100);
     }
 
-    // 4. Power buttons
+    // Power buttons
 
     @Test
     public void powerButtonsAddEightEach() {
@@ -178,7 +178,7 @@ public class GameActivityTest {
         assertEquals(24, app.progress(R.id.progressBar2));
     }
 
-    // 5. Taps-per-second achievements
+    // Taps-per-second achievements
 
     private List<String> unlockedAtMidpointAfter(int taps) {
         ShadowLog.clear();
@@ -196,7 +196,7 @@ public class GameActivityTest {
         assertEquals(new ArrayList<String>(), unlockedAtMidpointAfter(19));
     }
 
-    // 6. Punch
+    // Punch
 
     @Test
     public void punchScoresTurnsTheNeedleLightsTheTopAndSubmits() {
@@ -232,7 +232,7 @@ public class GameActivityTest {
         assertFalse(shown(R.id.ball));
     }
 
-    // 7. End of round
+    // End of round
 
     @Test
     public void roundEndsWithBadgePlayAgainPanelAndLeaderboard() {
@@ -270,7 +270,7 @@ public class GameActivityTest {
         assertEquals(5, AppDriver.counters().getInt("ads", -1));
     }
 
-    // 8. Miss and timeout
+    // Miss and timeout
 
     @Test
     public void missShowsTheMissAndReturnsToTheMenu() {
@@ -339,7 +339,7 @@ public class GameActivityTest {
         assertTrue(shown(R.id.timeoutTextView));
     }
 
-    // 9. Buttons
+    // Buttons
 
     @Test
     public void playAgainOpensAFreshMachine() {
