@@ -12,19 +12,16 @@ public class OnlineChecker {
      * type, gives false.
      */
     public static boolean checkOnlineConnection(Context ctx){
-        boolean connected;
         ConnectivityManager connectivityManager = (ConnectivityManager) ctx.getSystemService(
                 Context.CONNECTIVITY_SERVICE);
         NetworkInfo networkInfo = connectivityManager.getActiveNetworkInfo();
         if (networkInfo != null) {
             Toast.makeText(ctx,networkInfo.getTypeName(),Toast.LENGTH_SHORT).show();
             if (networkInfo.getType() == ConnectivityManager.TYPE_WIFI || networkInfo.getType() == ConnectivityManager.TYPE_MOBILE) {
-                connected = true;
-                return connected;
+                return true;
             }
         }
-        connected = false;
-        return connected;
+        return false;
     }
 
 }
