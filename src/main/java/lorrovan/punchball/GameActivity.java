@@ -5464,9 +5464,9 @@ public class GameActivity extends AppCompatActivity {
                 .build();
                 mAdView.loadAd(adRequest);
 
-        // Preferences live in a file named after the app_name string; mode 0 keeps it private to
-        // this app. Each counter reads as 0 until it has been written.
-        sp = getSharedPreferences(getResources().getString(R.string.app_name), 0);
+        // Preferences live in a file named after the app_name string, private to this app. Each
+        // counter reads as 0 until it has been written.
+        sp = getSharedPreferences(getResources().getString(R.string.app_name), Context.MODE_PRIVATE);
 
         currentAds = sp.getInt("ads", 0);
         gamesplayed = sp.getInt("gamesplayed", 0);

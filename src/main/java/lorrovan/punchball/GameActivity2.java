@@ -6528,7 +6528,7 @@ public class GameActivity2 extends AppCompatActivity {
         mAdView.loadAd(adRequest);
 
         // load saved preferences
-        sp = this.getSharedPreferences(getResources().getString(R.string.app_name), 0);
+        sp = this.getSharedPreferences(getResources().getString(R.string.app_name), Context.MODE_PRIVATE);
         // Each key falls back to 0 when it has never been saved, for example on first launch.
         currentAds = sp.getInt("ads",0);
         gamesplayed = sp.getInt("gamesplayed",0);

@@ -5058,8 +5058,7 @@ public class GameActivity3 extends AppCompatActivity {
         scoreboard_button.setOnClickListener(scoreboardButtListener); // listener for scoreboard button
         scoreboard_button.setVisibility(View.VISIBLE);
 
-        // Mode 0 is Context.MODE_PRIVATE, so the file is private to this app.
-        SharedPreferences settings = getSharedPreferences("PREFS",0);
+        SharedPreferences settings = getSharedPreferences("PREFS", Context.MODE_PRIVATE);
         //Read "lastScore" and return value 0 (default) if it not exists
         lastScore=settings.getInt("lastScore",0);
         // Missing keys read as 0, so a first run shows every best score as 0.
@@ -5293,7 +5292,7 @@ public class GameActivity3 extends AppCompatActivity {
 
                 // position is an offset in milliseconds. At 0 the video plays from the start; any
                 // other value seeks there and stays paused until something else starts it.
-                vid.seekTo((int) position);
+                vid.seekTo(position);
                 if(position==0){
                     vid.start();
                 }
@@ -7535,9 +7534,9 @@ public class GameActivity3 extends AppCompatActivity {
 
 
 
-        // Mode 0 is MODE_PRIVATE. The last score is written first and then read back; apply()
-        // updates the in-memory preferences at once, so lastScore equals score here.
-        SharedPreferences settings = getSharedPreferences("PREFS", 0);
+        // The last score is written first and then read back; apply() updates the in-memory
+        // preferences at once, so lastScore equals score here.
+        SharedPreferences settings = getSharedPreferences("PREFS", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = settings.edit();
         editor.putInt("lastScore", score);
         editor.apply();

@@ -89,7 +89,7 @@ public class LocalScoreBoard2 extends AppCompatActivity {
 
 
         //Scoreboard update
-        SharedPreferences game_data = getSharedPreferences("PREFS",0);
+        SharedPreferences game_data = getSharedPreferences("PREFS", MODE_PRIVATE);
 
         // Missing keys read as 0, so a board with no saved games shows all zeros.
         lastScore = game_data.getInt("lastScore", 0);
