@@ -33,7 +33,6 @@ public class Intro extends AppCompatActivity {
 
         bkgdMusic = MediaPlayer.create(this, R.raw.pbhorn1);
         bkgdMusic.start(); //start the music
-        handler.removeCallbacks(runnable);
         handler.post(runnable);
 
     }
@@ -83,7 +82,6 @@ public class Intro extends AppCompatActivity {
         progressBar.setMax(50);
         progressBar.setProgress(0);
         handler = new Handler();
-        handler.post(runnable);
 
 
 
